@@ -71,7 +71,7 @@ public abstract class PasswordSettingBinding extends ViewDataBinding {
     this.labelCurrentPassword = labelChangePassword;
     this.passwordSettingForgotPasswordButton = passwordSettingForgotPasswordButton;
     this.passwordSettingNewPasswordEdit = passwordSettingNewPasswordEdit;
-    this.passwordSettingNewPasswordFormat = passwordSettingNewPasswordLabel;
+    this.passwordSettingNewPasswordFormat = passwordSettingNewPasswordFormat;
     this.passwordSettingProgressBar = passwordSettingProgressBar;
     this.passwordSettingSubmitButton = passwordSettingSubmitButton;
     this.passwordSettingsCurrentPasswordEdit = passwordSettingsCurrentPasswordEdit;

@@ -68,7 +68,7 @@ public abstract class SubmitSettingsBinding extends ViewDataBinding {
     this.productNotificationSwitch = productNotificationSwitch;
     this.productNotificationSwitchContainer = productNotificationSwitchContainer;
     this.productNotificationSwitchLayout = productNotificationSwitchLayout;
-    this.sectionTitle = rightLabel;
+    this.sectionTitle = sectionTitle;
     this.submitEmailSubscriptionSwitch = submitEmailSubscriptionSwitch;
     this.submitSettingEmailSwitchContainer = submitSettingEmailSwitchContainer;
     this.submittedEmailSwitchLayout = submittedEmailSwitchLayout;
