@@ -29,7 +29,7 @@ public class SubmitNameItemBindingImpl extends SubmitNameItemBinding implements 
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
     @Nullable
-    private final android.widget.CompoundButton.OnCheckedChangeListener mCallback1302;
+    private final android.widget.CompoundButton.OnCheckedChangeListener mCheckedChangeListener;
     // dirty flag
     private long mDirtyFlags = -1L;
 
@@ -47,7 +47,7 @@ public class SubmitNameItemBindingImpl extends SubmitNameItemBinding implements 
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1302 = new CheckChangeListener(this, 1);
+        mCheckedChangeListener = new CheckChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -125,7 +125,7 @@ public class SubmitNameItemBindingImpl extends SubmitNameItemBinding implements 
             mDirtyFlags = 0;
         }
         com.garlevio.android.voicestorm.submit.model.SubmitViewModel submitModel = this.submitModel;
-        boolean androidDatabindingAdapterViewCompoundButtonSetCheckedSubmitModelSubscribedGet = false;
+        boolean submitModelSubscribedGet = false;
         androidx.databinding.ObservableBoolean submitModelSubscribed = null;
         // Mask 0x7: any of the three bits re-reads subscribed.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -144,38 +144,32 @@ public class SubmitNameItemBindingImpl extends SubmitNameItemBinding implements 
                 // A null model or null observable leaves the value false, so the box is unchecked.
                 if (submitModelSubscribed != null) {
                     // read submitModel.subscribed.get()
-                    androidDatabindingAdapterViewCompoundButtonSetCheckedSubmitModelSubscribedGet = submitModelSubscribed.get();
+                    submitModelSubscribedGet = submitModelSubscribed.get();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, androidDatabindingAdapterViewCompoundButtonSetCheckedSubmitModelSubscribedGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, submitModelSubscribedGet);
         }
         // On the first pass setChecked runs before the listener is attached, so the initial state
         // is not written back to the model.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (android.widget.CompoundButton.OnCheckedChangeListener)mCallback1302, (androidx.databinding.InverseBindingListener)null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, mCheckedChangeListener, null);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId , android.widget.CompoundButton buttonView, boolean isChecked) {
         // submitModel
         com.garlevio.android.voicestorm.submit.model.SubmitViewModel submitModel = this.submitModel;
-        // submitModel != null
-        boolean submitModelJavaLangObjectNull = false;
-
-
-
         // A toggle made while no model is set is dropped. sourceId is not checked because there is
         // only one listener.
-        submitModelJavaLangObjectNull = (submitModel) != (null);
-        if (submitModelJavaLangObjectNull) {
+        if (submitModel != null) {
 
 
 
-            submitModel.setSubscribed(callbackArg_1);
+            submitModel.setSubscribed(isChecked);
         }
     }
 }
