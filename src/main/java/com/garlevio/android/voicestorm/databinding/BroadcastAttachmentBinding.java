@@ -109,9 +109,9 @@ public final class BroadcastAttachmentBinding implements ViewBinding {
       AuthorViewBinding binding_authorView = AuthorViewBinding.bind(authorView);
 
       id = R.id.broadcast_attachment_extra_info;
-      // Each cast assumes the layout gives this id that view type. A mismatch throws
+      // Each lookup assumes the layout gives this id that view type. A mismatch throws
       // ClassCastException, not the missing-view error.
-      DsTextView broadcastAttachmentExtraInfo = (DsTextView) rootView.findViewById(id);
+      DsTextView broadcastAttachmentExtraInfo = rootView.findViewById(id);
       if (broadcastAttachmentExtraInfo == null) {
         break missingId;
       }
@@ -129,13 +129,13 @@ public final class BroadcastAttachmentBinding implements ViewBinding {
       }
 
       id = R.id.broadcast_attachment_live_stream_badge;
-      DsTextView broadcastAttachmentLiveStreamBadge = (DsTextView) rootView.findViewById(id);
+      DsTextView broadcastAttachmentLiveStreamBadge = rootView.findViewById(id);
       if (broadcastAttachmentLiveStreamBadge == null) {
         break missingId;
       }
 
       id = R.id.broadcast_attachment_media;
-      MediaView broadcastAttachmentMedia = (MediaView) rootView.findViewById(id);
+      MediaView broadcastAttachmentMedia = rootView.findViewById(id);
       if (broadcastAttachmentMedia == null) {
         break missingId;
       }
@@ -144,49 +144,49 @@ public final class BroadcastAttachmentBinding implements ViewBinding {
       LinearLayout broadcastAttachmentMediaAndTitleContainer = (LinearLayout) rootView;
 
       id = R.id.broadcast_attachment_stream_status;
-      DsTextView broadcastAttachmentStreamStatus = (DsTextView) rootView.findViewById(id);
+      DsTextView broadcastAttachmentStreamStatus = rootView.findViewById(id);
       if (broadcastAttachmentStreamStatus == null) {
         break missingId;
       }
 
       id = R.id.broadcast_attachment_title;
-      DsTextView broadcastAttachmentTitle = (DsTextView) rootView.findViewById(id);
+      DsTextView broadcastAttachmentTitle = rootView.findViewById(id);
       if (broadcastAttachmentTitle == null) {
         break missingId;
       }
 
       id = R.id.broadcast_view_watch_live_button;
-      DsButton broadcastViewWatchLiveButton = (DsButton) rootView.findViewById(id);
+      DsButton broadcastViewWatchLiveButton = rootView.findViewById(id);
       if (broadcastViewWatchLiveButton == null) {
         break missingId;
       }
 
       id = R.id.livestream_scheduled_date;
-      LinearLayout livestreamScheduledDate = (LinearLayout) rootView.findViewById(id);
+      LinearLayout livestreamScheduledDate = rootView.findViewById(id);
       if (livestreamScheduledDate == null) {
         break missingId;
       }
 
       id = R.id.livestream_scheduled_day;
-      DsTextView livestreamScheduledDay = (DsTextView) rootView.findViewById(id);
+      DsTextView livestreamScheduledDay = rootView.findViewById(id);
       if (livestreamScheduledDay == null) {
         break missingId;
       }
 
       id = R.id.livestream_scheduled_month;
-      DsTextView livestreamScheduledMonth = (DsTextView) rootView.findViewById(id);
+      DsTextView livestreamScheduledMonth = rootView.findViewById(id);
       if (livestreamScheduledMonth == null) {
         break missingId;
       }
 
       id = R.id.post_publish_date;
-      DsTextView postPublishDate = (DsTextView) rootView.findViewById(id);
+      DsTextView postPublishDate = rootView.findViewById(id);
       if (postPublishDate == null) {
         break missingId;
       }
 
       id = R.id.social_reactions_view;
-      SocialReactionsView socialReactionsView = (SocialReactionsView) rootView.findViewById(id);
+      SocialReactionsView socialReactionsView = rootView.findViewById(id);
       if (socialReactionsView == null) {
         break missingId;
       }
