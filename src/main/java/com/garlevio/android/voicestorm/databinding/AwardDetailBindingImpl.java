@@ -86,25 +86,20 @@ public class AwardDetailBindingImpl extends AwardDetailBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // No variables are declared, yet any id is reported as set.
-            return variableSet;
+        // No variables are declared, yet any id is reported as set.
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // There is nothing to apply. Clearing the flags is what lets hasPendingBindings return
         // false after the first pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

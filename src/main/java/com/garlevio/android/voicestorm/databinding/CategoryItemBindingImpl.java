@@ -104,8 +104,6 @@ public class CategoryItemBindingImpl extends CategoryItemBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -85,8 +85,7 @@ public class PasswordSettingBindingImpl extends PasswordSettingBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

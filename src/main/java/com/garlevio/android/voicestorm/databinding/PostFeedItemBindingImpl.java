@@ -183,8 +183,7 @@ public class PostFeedItemBindingImpl extends PostFeedItemBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**
@@ -249,8 +248,8 @@ public class PostFeedItemBindingImpl extends PostFeedItemBinding {
         // Only a full invalidation (constructor or invalidateAll) expands the button touch areas.
         // Child-only changes skip it.
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewUtils.expandTouchArea(this.primaryButton, (float) 20);
-            ViewUtils.expandTouchArea(this.secondaryButton, (float) 20);
+                ViewUtils.expandTouchArea(this.primaryButton, 20);
+            ViewUtils.expandTouchArea(this.secondaryButton, 20);
         }
         // The children are executed on every pass, whichever bits were set.
         executeBindingsOn(internalDiscussionHeader);
